@@ -12,11 +12,12 @@ import org.junit.Test;
 public class ExportXMLTest {
   @Test
   public void exampleBuildExportsModel() throws Exception {
+    File out = new File("target/model.xml");
+    out.delete();
     Project project = new Project();
     project.init();
     ProjectHelper.configureProject(project, new File("example.xml"));
     project.executeTarget("export");
-    File out = new File("target/model.xml");
     assertEquals("-project\n" + new File("model.vpp").getAbsolutePath() + "\n-out\n"
         + out.getAbsolutePath() + "\n-noimage\n-diagram\nClass Diagram\nUse Case Diagram\n",
         new String(Files.readAllBytes(out.toPath())));
