@@ -64,8 +64,7 @@ public class ExportXML extends VPUMLCommandLineTask {
       try {
         File diagramFile = File.createTempFile("ExportDiagramImage", "");
         PrintWriter writer = new PrintWriter(new FileWriter(diagramFile));
-        Iterator i = _diagrams.iterator();
-        for (i = _diagrams.iterator(); i.hasNext();) {
+        for (Iterator i = _diagrams.iterator(); i.hasNext();) {
           Diagram d = (Diagram) i.next();
           writer.println(d.getName());
         }
